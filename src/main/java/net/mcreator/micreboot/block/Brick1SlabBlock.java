@@ -1,0 +1,16 @@
+package net.mcreator.micreboot.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Brick1SlabBlock extends SlabBlock {
+	/**
+	 * Same builder chain as Brick003Block except the sound type and the first m_60913_ value, 1f
+	 * instead of 1.2f.
+	 */
+	public Brick1SlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.micreboot.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ProtectiveShieldBlockBlock extends Block {
+	public ProtectiveShieldBlockBlock() {
+		// Its second m_60913_ value, 25f, is the highest among these blocks; the others use 10f or
+		// 20f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 25f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

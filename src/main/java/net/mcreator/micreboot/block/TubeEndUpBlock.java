@@ -1,0 +1,232 @@
+package net.mcreator.micreboot.block;
+
+import net.mcreator.micreboot.block.entity.TubeEndUpBlockEntity;
+import net.mcreator.micreboot.init.ElectrosimplicityModBlocks;
+import net.mcreator.micreboot.procedures.AnotherTubePlacementProcedure;
+import net.mcreator.micreboot.procedures.TubeEndUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Faces one of four directions and can hold water. The block entity owns the contents that are
+ * dropped and counted below.
+ */
+public class TubeEndUpBlock extends Block implements SimpleWaterloggedBlock, EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public TubeEndUpBlock() {
+		// The predicate lambda answers false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is dry. Placement overrides both values.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result follows the fluid state from m_5888_, so it changes with WATERLOGGED.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case is one layout turned to face its direction. The flange plate moves with
+		// FACING: z 0..1 for NORTH, x 15..16 for EAST, x 0..1 for WEST, z 15..16 for the default.
+		// The top plate (5,15,5,11,16,11) and the column (6,11,6,10,15,10) are the same in every
+		// case. Any edit must be repeated in all four cases.
+		switch(state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(m_49796_(6, 6, 1, 10, 10, 11), m_49796_(10, 5, 5, 11, 10, 11), m_49796_(5, 5, 5, 6, 10, 11), m_49796_(6, 5, 5, 10, 6, 11),
+						m_49796_(5, 5, 0, 11, 11, 1), m_49796_(5.2, 10.3, 1, 5.7, 10.8, 1.7), m_49796_(5.2, 5.3, 1, 5.7, 5.8, 1.7), m_49796_(10.2, 5.3, 1, 10.7, 5.8, 1.7),
+						m_49796_(10.2, 10.3, 1, 10.7, 10.8, 1.7), m_49796_(5, 15, 5, 11, 16, 11), m_49796_(5, 10, 5, 11, 11, 11), m_49796_(5.2, 11, 5.2, 5.7, 11.7, 5.7),
+						m_49796_(5.2, 11, 10.2, 5.7, 11.7, 10.7), m_49796_(10.2, 11, 10.2, 10.7, 11.7, 10.7), m_49796_(6, 11, 6, 10, 15, 10), m_49796_(10.2, 11, 5.2, 10.7, 11.7, 5.7),
+						m_49796_(5.2, 14.3, 5.2, 5.7, 15, 5.7), m_49796_(10.2, 14.3, 5.2, 10.7, 15, 5.7), m_49796_(10.2, 14.3, 10.2, 10.7, 15, 10.7),
+						m_49796_(5.2, 14.3, 10.2, 5.7, 15, 10.7));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(5, 6, 6, 15, 10, 10), m_49796_(5, 5, 10, 11, 10, 11), m_49796_(5, 5, 5, 11, 10, 6), m_49796_(5, 5, 6, 11, 6, 10),
+						m_49796_(15, 5, 5, 16, 11, 11), m_49796_(14.3, 10.3, 5.2, 15, 10.8, 5.7), m_49796_(14.3, 5.3, 5.2, 15, 5.8, 5.7), m_49796_(14.3, 5.3, 10.2, 15, 5.8, 10.7),
+						m_49796_(14.3, 10.3, 10.2, 15, 10.8, 10.7), m_49796_(5, 15, 5, 11, 16, 11), m_49796_(5, 10, 5, 11, 11, 11), m_49796_(10.3, 11, 5.2, 10.8, 11.7, 5.7),
+						m_49796_(5.3, 11, 5.2, 5.8, 11.7, 5.7), m_49796_(5.3, 11, 10.2, 5.8, 11.7, 10.7), m_49796_(6, 11, 6, 10, 15, 10), m_49796_(10.3, 11, 10.2, 10.8, 11.7, 10.7),
+						m_49796_(10.3, 14.3, 5.2, 10.8, 15, 5.7), m_49796_(10.3, 14.3, 10.2, 10.8, 15, 10.7), m_49796_(5.3, 14.3, 10.2, 5.8, 15, 10.7),
+						m_49796_(5.3, 14.3, 5.2, 5.8, 15, 5.7));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(1, 6, 6, 11, 10, 10), m_49796_(5, 5, 5, 11, 10, 6), m_49796_(5, 5, 10, 11, 10, 11), m_49796_(5, 5, 6, 11, 6, 10),
+						m_49796_(0, 5, 5, 1, 11, 11), m_49796_(1, 10.3, 10.3, 1.7, 10.8, 10.8), m_49796_(1, 5.3, 10.3, 1.7, 5.8, 10.8), m_49796_(1, 5.3, 5.3, 1.7, 5.8, 5.8),
+						m_49796_(1, 10.3, 5.3, 1.7, 10.8, 5.8), m_49796_(5, 15, 5, 11, 16, 11), m_49796_(5, 10, 5, 11, 11, 11), m_49796_(5.2, 11, 10.3, 5.7, 11.7, 10.8),
+						m_49796_(10.2, 11, 10.3, 10.7, 11.7, 10.8), m_49796_(10.2, 11, 5.3, 10.7, 11.7, 5.8), m_49796_(6, 11, 6, 10, 15, 10), m_49796_(5.2, 11, 5.3, 5.7, 11.7, 5.8),
+						m_49796_(5.2, 14.3, 10.3, 5.7, 15, 10.8), m_49796_(5.2, 14.3, 5.3, 5.7, 15, 5.8), m_49796_(10.2, 14.3, 5.3, 10.7, 15, 5.8),
+						m_49796_(10.2, 14.3, 10.3, 10.7, 15, 10.8));
+			}
+			// The default also catches SOUTH, since the switch lists only NORTH, EAST and WEST.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(6, 6, 5, 10, 10, 15), m_49796_(5, 5, 5, 6, 10, 11), m_49796_(10, 5, 5, 11, 10, 11), m_49796_(6, 5, 5, 10, 6, 11),
+						m_49796_(5, 5, 15, 11, 11, 16), m_49796_(10.3, 10.3, 14.3, 10.8, 10.8, 15), m_49796_(10.3, 5.3, 14.3, 10.8, 5.8, 15), m_49796_(5.3, 5.3, 14.3, 5.8, 5.8, 15),
+						m_49796_(5.3, 10.3, 14.3, 5.8, 10.8, 15), m_49796_(5, 15, 5, 11, 16, 11), m_49796_(5, 10, 5, 11, 11, 11), m_49796_(10.3, 11, 10.3, 10.8, 11.7, 10.8),
+						m_49796_(10.3, 11, 5.3, 10.8, 11.7, 5.8), m_49796_(5.3, 11, 5.3, 5.8, 11.7, 5.8), m_49796_(6, 11, 6, 10, 15, 10), m_49796_(5.3, 11, 10.3, 5.8, 11.7, 10.8),
+						m_49796_(10.3, 14.3, 10.3, 10.8, 15, 10.8), m_49796_(5.3, 14.3, 10.3, 5.8, 15, 10.8), m_49796_(5.3, 14.3, 5.3, 5.8, 15, 5.8),
+						m_49796_(10.3, 14.3, 5.3, 10.8, 15, 5.8));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both FACING and WATERLOGGED must be registered here, or the m_61124_ calls on them would
+		// fail.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// This must be the same fluid as in m_5888_ and m_7417_, or a placed block would report a
+		// different fluid than it was placed in.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if(state.m_61143_(WATERLOGGED)) {
+			// Only waterlogged states pass the position on with Fluids.f_76193_. Dry states go
+			// straight to super.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Returns a TUBE stack, not an item of this block.
+		return new ItemStack(ElectrosimplicityModBlocks.TUBE.get());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// The m_186460_ call comes before AnotherTubePlacementProcedure. m_213897_ makes the same
+		// call with 1 after every run of TubeEndUpdateTickProcedure, so the two calls together
+		// keep that procedure repeating.
+		world.m_186460_(pos, this, 1);
+		AnotherTubePlacementProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		TubeEndUpdateTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Null unless the block entity at pos is a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TubeEndUpBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// The result of super is ignored. Without a block entity this answers false.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// A change that keeps this block, such as flipping WATERLOGGED or FACING, skips everything
+		// here, including super. The block entity and its contents survive such a change.
+		if(state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if(blockEntity instanceof TubeEndUpBlockEntity be) {
+				// Contents are dropped before the m_46717_ call and before super runs.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		// Gives 0 when there is no block entity or it has another type.
+		if(tileentity instanceof TubeEndUpBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		return 0;
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.micreboot.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.micreboot.procedures.EnHighRetProcedure;
+import net.mcreator.micreboot.procedures.EnLowRetProcedure;
+import net.mcreator.micreboot.procedures.EnMaxRetProcedure;
+import net.mcreator.micreboot.procedures.EnMidRetProcedure;
+import net.mcreator.micreboot.procedures.EnReturnProcedure;
+import net.mcreator.micreboot.procedures.EnZeroRetProcedure;
+import net.mcreator.micreboot.world.inventory.AutofarmGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AutofarmGuiMenu with no buttons. It draws the panel, an energy icon chosen by the
+ * En*Ret procedures, and the EnReturnProcedure text.
+ */
+public class AutofarmGuiScreen extends AbstractContainerScreen<AutofarmGuiMenu> {
+	private final static HashMap<String, Object> guistate = AutofarmGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AutofarmGuiScreen(AutofarmGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mekkon:textures/screens/autofarm_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The five checks are independent and share one 16 by 16 spot at (+6, +7). If several are
+		// true, the later icon is drawn over the earlier one. If none is true, no icon shows.
+		if (EnZeroRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/ennone.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnLowRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enlow.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnMidRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enmid.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnHighRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enhigh.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnMaxRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enfull.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		}
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here and returns true without reaching the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Text is re-read from the block position on every draw. x 24 puts it just right of the
+		// icon, which spans 6 to 6 + 16 = 22.
+		guiGraphics.m_280056_(this.f_96547_, EnReturnProcedure.execute(world, x, y, z), 24, 7, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Only the base setup runs, so this screen adds no widgets.
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.micreboot.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.micreboot.procedures.EnHighRetProcedure;
+import net.mcreator.micreboot.procedures.EnLowRetProcedure;
+import net.mcreator.micreboot.procedures.EnMaxRetProcedure;
+import net.mcreator.micreboot.procedures.EnMidRetProcedure;
+import net.mcreator.micreboot.procedures.EnReturnProcedure;
+import net.mcreator.micreboot.procedures.EnZeroRetProcedure;
+import net.mcreator.micreboot.world.inventory.BlockPlacerGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for BlockPlacerGuiMenu. World, position and player are copied once from the menu in the
+ * constructor and never reassigned.
+ */
+public class BlockPlacerGuiScreen extends AbstractContainerScreen<BlockPlacerGuiMenu> {
+	/**
+	 * This is the menu class's static map, so every instance of this screen shares the same one.
+	 */
+	private final static HashMap<String, Object> guistate = BlockPlacerGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BlockPlacerGuiScreen(BlockPlacerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 120;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mekkon:textures/screens/block_placer_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white and turn blending on, so the textures below draw with
+		// their own colours and alpha.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// All five icons share one 16x16 spot at +24, +11. If more than one check returns true,
+		// the later draw covers the earlier, so the last true check in this order is the one that
+		// shows.
+		if (EnZeroRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/ennone.png"), this.f_97735_ + 24, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnLowRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enlow.png"), this.f_97735_ + 24, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnMidRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enmid.png"), this.f_97735_ + 24, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnHighRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enhigh.png"), this.f_97735_ + 24, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		}
+		if (EnMaxRetProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("mekkon:textures/screens/enfull.png"), this.f_97735_ + 24, this.f_97736_ + 11, 0, 0, 16, 16, 16, 16);
+		}
+		// Turn blending back off so it does not carry into later drawing.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// This key is consumed here. Returning true keeps super from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The text starts at x 42, two pixels right of the icon column (24 + 16 = 40). The string
+		// is fetched on every frame, so it follows the current world state.
+		guiGraphics.m_280056_(this.f_96547_, EnReturnProcedure.execute(world, x, y, z), 42, 11, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.micreboot.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.micreboot.ElectrosimplicityMod;
+import net.mcreator.micreboot.network.SteelPlateGuiButtonMessage;
+import net.mcreator.micreboot.world.inventory.SteelPlateGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the steel plate menu: a 176 by 75 panel with a steel to plate recipe row and one
+ * button.
+ */
+public class SteelPlateGuiScreen extends AbstractContainerScreen<SteelPlateGuiMenu> {
+	/**
+	 * This is SteelPlateGuiMenu's static map, shared by every open screen of this type.
+	 */
+	private final static HashMap<String, Object> guistate = SteelPlateGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public SteelPlateGuiScreen(SteelPlateGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also the drawn size and full texture size of the background, so that image must be
+		// exactly 176 by 75 pixels.
+		this.f_97726_ = 176;
+		this.f_97727_ = 75;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("electrosimplicity:textures/screens/steel_plate_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Layering follows call order: the first call draws under the superclass pass and the last
+		// one over it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Tint is reset and blending enabled so transparent icon pixels composite, then blending
+		// is disabled so later drawing is unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/fabricitemcollector.png"), this.f_97735_ + 150, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/craftingblocktop.png"), this.f_97735_ + 150, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
+
+		// Row at 42 pixels down in 18-pixel steps: steel at 69, arrow at 87, plate at 105.
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/steelplateremake.png"), this.f_97735_ + 105, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/steel.png"), this.f_97735_ + 69, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/arrowright.png"), this.f_97735_ + 87, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here; all other keys fall through to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.electrosimplicity.steel_plate_gui.label_zou_need_to_place_factorz_compre"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.electrosimplicity.steel_plate_gui.label_compressor_on_top_to_start_produ"), 6, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.electrosimplicity.steel_plate_gui.label_producing_this_item"), 6, 24, -12829636, false);
+		// Panel-relative: 78 = 69 + 9 and 114 = 105 + 9, 51 = 42 + 9, so each count label overlaps
+		// the lower right of its icon.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.electrosimplicity.steel_plate_gui.label_2x"), 78, 51, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.electrosimplicity.steel_plate_gui.label_1x"), 114, 51, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_choose = Button.m_253074_(Component.m_237115_("gui.electrosimplicity.steel_plate_gui.button_choose"), e -> {
+			// Id 0 and the block position are sent to the server, and the same handler also runs
+			// client-side with the local player.
+			ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new SteelPlateGuiButtonMessage(0, x, y, z));
+			SteelPlateGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 42, 56, 20).m_253136_();
+		// Fixed key, so each run of this method replaces the previous entry in the shared map.
+		guistate.put("button:button_choose", button_choose);
+		this.m_142416_(button_choose);
+	}
+
+	Button button_choose;
+}
