@@ -1,6 +1,12 @@
 package net.mcreator.micreboot.block.listener;
 
 import net.mcreator.micreboot.block.renderer.AutoTreeFarmTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockBreakerDownTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockBreakerUpDTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockBreakerUpTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockPlacerDownTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockPlacerTileRenderer;
+import net.mcreator.micreboot.block.renderer.BlockPlacerUpTileRenderer;
 import net.mcreator.micreboot.block.renderer.ConveyorTileRenderer;
 import net.mcreator.micreboot.block.renderer.CopperDoorOpenedTileRenderer;
 import net.mcreator.micreboot.block.renderer.CopperDoorRotatedOpenedTileRenderer;
@@ -14,6 +20,7 @@ import net.mcreator.micreboot.block.renderer.SteamBladeTileRenderer;
 import net.mcreator.micreboot.block.renderer.ToxicBarrelTileRenderer;
 import net.mcreator.micreboot.block.renderer.WindmillTileRenderer;
 import net.mcreator.micreboot.init.ElectrosimplicityModBlockEntities;
+import net.mcreator.micreboot.init.MekkonModBlockEntities;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -64,6 +71,13 @@ public class ClientListener {
         // LAUNCH_PAD is paired with RocketStationTileRenderer, so the names here do not always
         // match one to one.
         event.registerBlockEntityRenderer(ElectrosimplicityModBlockEntities.LAUNCH_PAD.get(), context -> new RocketStationTileRenderer());
+
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_BREAKER_UP.get(), context -> new BlockBreakerUpTileRenderer());
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_BREAKER_DOWN.get(), context -> new BlockBreakerDownTileRenderer());
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_BREAKER_UP_D.get(), context -> new BlockBreakerUpDTileRenderer());
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_PLACER.get(), context -> new BlockPlacerTileRenderer());
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_PLACER_UP.get(), context -> new BlockPlacerUpTileRenderer());
+        event.registerBlockEntityRenderer(MekkonModBlockEntities.BLOCK_PLACER_DOWN.get(), context -> new BlockPlacerDownTileRenderer());
 
     }
 

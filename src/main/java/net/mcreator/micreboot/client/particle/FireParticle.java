@@ -1,5 +1,6 @@
 package net.mcreator.micreboot.client.particle;
 
+import net.mcreator.micreboot.procedures.FireAdditionalParticleExpiryConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -67,5 +68,7 @@ public class FireParticle extends TextureSheetParticle {
 			// cycle through the 4 frames, switching every 40 ticks
 			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 40 % 4) + 1, 4));
 		}
+		if (FireAdditionalParticleExpiryConditionProcedure.execute(f_107208_, this.f_107212_, this.f_107213_, this.f_107214_, this.f_107224_))
+			m_107274_();
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.micreboot.block.entity;
+
+import net.mcreator.micreboot.init.ElectrosimplicityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HeaterBlockEntity extends BlockEntity {
+	public HeaterBlockEntity(BlockPos pos, BlockState state) {
+		super(ElectrosimplicityModBlockEntities.HEATER.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.micreboot.block.entity;
+
+import net.mcreator.micreboot.init.ElectrosimplicityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PressureReducerBlockEntity extends BlockEntity {
+	public PressureReducerBlockEntity(BlockPos pos, BlockState state) {
+		super(ElectrosimplicityModBlockEntities.PRESSURE_REDUCER.get(), pos, state);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.micreboot.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Short-lived spark of energy that drifts with its spawn speed.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class EnergyParticleParticle extends TextureSheetParticle {
+	public static EnergyParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new EnergyParticleParticleProvider(spriteSet);
+	}
+
+	public static class EnergyParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public EnergyParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new EnergyParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected EnergyParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		f_107225_ = Math.max(1, 20 + (f_107223_.m_188503_(10) - 5));
+		f_107226_ = 0f;
+		f_107219_ = false;
+		f_107215_ = vx * 1;
+		f_107216_ = vy * 1;
+		f_107217_ = vz * 1;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

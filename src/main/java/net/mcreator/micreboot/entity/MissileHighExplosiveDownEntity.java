@@ -1,0 +1,38 @@
+package net.mcreator.micreboot.entity;
+
+import net.mcreator.micreboot.init.ElectrosimplicityModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MissileHighExplosiveDownEntity extends Monster {
+	public MissileHighExplosiveDownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ElectrosimplicityModEntities.MISSILE_HIGH_EXPLOSIVE_DOWN.get(), world);
+	}
+
+	public MissileHighExplosiveDownEntity(EntityType<MissileHighExplosiveDownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.micreboot.entity;
+
+import net.mcreator.micreboot.init.ElectrosimplicityModEntities;
+import net.mcreator.micreboot.procedures.Test3OnEntityTickUpdateProcedure;
+import net.mcreator.micreboot.procedures.Test3RightClickedOnEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Test3Entity extends Monster {
+	public Test3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ElectrosimplicityModEntities.TEST_3.get(), world);
+	}
+
+	public Test3Entity(EntityType<Test3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		Test3RightClickedOnEntityProcedure.execute(this, sourceentity);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Test3OnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

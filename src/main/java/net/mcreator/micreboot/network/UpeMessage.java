@@ -1,0 +1,55 @@
+package net.mcreator.micreboot.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.micreboot.ElectrosimplicityMod;
+import net.mcreator.micreboot.procedures.UpeOnKeyPressedProcedure;
+import net.mcreator.micreboot.procedures.UpeOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UpeMessage {
+	private final int type, pressedms;
+
+	public UpeMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public UpeMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(UpeMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(UpeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0)
+			UpeOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			UpeOnKeyReleasedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElectrosimplicityMod.addNetworkMessage(UpeMessage.class, UpeMessage::buffer, UpeMessage::new, UpeMessage::handler);
+	}
+}

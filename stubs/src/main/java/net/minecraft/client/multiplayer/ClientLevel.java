@@ -1,0 +1,7 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's ClientLevel: called members only.
+public class ClientLevel extends Level {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+// Stand-in for Minecraft's EntityDataSerializer: called members only.
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Stand-in for Minecraft's SoundSource: called members only.
+public enum SoundSource {
+}

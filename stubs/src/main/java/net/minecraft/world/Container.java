@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's Container: called members only.
+public interface Container {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft's MenuProvider: called members only.
+public interface MenuProvider {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's PathfinderMob: called members only.
+public abstract class PathfinderMob extends Mob {
+}

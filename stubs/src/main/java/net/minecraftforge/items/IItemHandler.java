@@ -1,0 +1,10 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for Forge's IItemHandler: called members only.
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
