@@ -5,10 +5,13 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -147,18 +150,19 @@ public class Host {
 		event.runWork();
 	}
 
-	private static List<Class<?>> scan() throws IOException, ClassNotFoundException {
+	private static List<Class<?>> scan() throws IOException, ClassNotFoundException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!url.getProtocol().equals("file"))
 				continue;
+			Path root = Path.of(url.toURI());
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("$")).sorted().toList();
+				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.matches(".*\\$[0-9].*")).sorted().toList();
 			}
 			for (String name : names)
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader()));
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'), false, loader));
 		}
 		return classes;
 	}

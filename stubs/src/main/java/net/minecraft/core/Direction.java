@@ -1,5 +1,7 @@
 package net.minecraft.core;
 
+import net.minecraft.util.Mth;
+
 // Stand-in for Minecraft's Direction: called members only.
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -40,6 +42,14 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> this;
 		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Mth.m_14107_(yRot / 90 + 0.5) & 3];
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection direction) {

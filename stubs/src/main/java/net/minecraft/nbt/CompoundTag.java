@@ -2,7 +2,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 // Stand-in for Minecraft's CompoundTag: called members only. Numbers, strings and nested tags by key.
 public class CompoundTag implements Tag {
@@ -40,10 +39,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
 	}
@@ -58,14 +53,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

@@ -18,6 +18,10 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
@@ -26,4 +30,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	double m_188500_();
+
+	double m_188583_();
 }

@@ -1,5 +1,8 @@
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.item.ItemStack;
+
 // Stand-in for Minecraft's ItemSupplier: called members only.
 public interface ItemSupplier {
+	ItemStack m_7846_();
 }

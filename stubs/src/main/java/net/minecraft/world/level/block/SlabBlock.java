@@ -1,5 +1,34 @@
 package net.minecraft.world.level.block;
 
-// Stand-in for Minecraft's SlabBlock: called members only.
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Fluids;
+
+// Stand-in for Minecraft's SlabBlock: called members only. Bottom or top half by the clicked face.
 public class SlabBlock extends Block implements SimpleWaterloggedBlock {
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
+	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_, f_56354_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = m_49966_().m_61124_(f_56354_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+		return context.m_43719_() == Direction.DOWN ? state.m_61124_(f_56353_, SlabType.TOP) : state;
+	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -61,11 +62,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? Shapes.m_83144_() : Shapes.m_83040_();
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, level, pos, context);
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -110,43 +119,34 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
-		public boolean hasCollision = true, canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		private boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

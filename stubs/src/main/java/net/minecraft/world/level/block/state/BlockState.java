@@ -7,7 +7,9 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,6 +17,8 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 // Stand-in for Minecraft's BlockState: called members only. A block with one value per property.
 public class BlockState {
@@ -55,12 +59,16 @@ public class BlockState {
 		return definition.state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, level, pos, entity);
 	}
 
 	public FluidState m_60819_() {

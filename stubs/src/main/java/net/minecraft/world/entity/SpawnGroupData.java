@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in for Minecraft's SpawnGroupData: called members only.
+public interface SpawnGroupData {
+}
