@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fluids.FluidType;
 
-// Stand-in for Forge's ForgeRegistries: called members only.
+// Stand-in for Forge's ForgeRegistries: called members only. The sound registry also holds the
+// vanilla sounds the mods look up by name.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = of("block");
 	public static final IForgeRegistry<Item> ITEMS = of("item");
@@ -21,6 +22,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
+
+	static {
+		for (String name : new String[] {"block.campfire.crackle", "entity.arrow.shoot", "entity.boat.paddle_land"})
+			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
 
 	private static <T> IForgeRegistry<T> of(String name) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));

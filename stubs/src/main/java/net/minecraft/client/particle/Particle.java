@@ -1,9 +1,10 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-// Stand-in for Minecraft's Particle: called members only. Ticks age and moves by its motion (no collision); draws nothing.
+// Stand-in for Minecraft's Particle: called members only. Ticks age and moves by its motion, landing on a non-air block when it has physics; draws nothing.
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_;
@@ -40,8 +41,12 @@ public abstract class Particle {
 			return;
 		}
 		f_107216_ -= 0.04 * f_107226_;
+		double dy = f_107216_;
+		if (f_107219_ && dy < 0 && !f_107208_.m_8055_(BlockPos.m_274561_(f_107212_, f_107213_ + dy, f_107214_)).m_60795_())
+			dy = Math.floor(f_107213_ + dy) + 1 - f_107213_;
+		f_107218_ = dy != f_107216_;
 		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
+		f_107213_ += dy;
 		f_107214_ += f_107217_;
 		f_107215_ *= f_172258_;
 		f_107216_ *= f_172258_;

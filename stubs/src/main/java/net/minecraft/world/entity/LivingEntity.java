@@ -17,13 +17,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 // Stand-in for Minecraft's LivingEntity: called members only. Attributes from DefaultAttributes,
-// health, effects (counted down each tick) and equipment; dying removes it (a player stays).
+// health, effects (counted down each tick) and equipment; it is removed 20 ticks after dying (a
+// player stays).
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -55,17 +57,14 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Takes the damage; at zero health calls die once and removes the entity unless it is a player. */
+	/** Takes the damage; at zero health calls die once. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_()) {
+		if (m_21224_())
 			m_6667_(source);
-			if (!(this instanceof Player))
-				m_142687_(RemovalReason.KILLED);
-		}
 		return true;
 	}
 
@@ -126,6 +125,8 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
 		}));
 		m_8107_();
+		if (m_21224_() && !(this instanceof Player) && ++deathTime >= 20)
+			m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_8107_() {

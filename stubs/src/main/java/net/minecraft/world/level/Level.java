@@ -29,8 +29,10 @@ import net.minecraft.world.phys.Vec3;
 
 // Stand-in for Minecraft's Level: called members only. Keeps block states by position (air where
 // none is set), block entities, entities and scheduled block ticks; sounds, particles and
-// explosions are only recorded.
+// explosions are only recorded. onClient is set while client code runs (a screen's button press):
+// the one world then stands for the client's level, so m_5776_ is true.
 public abstract class Level implements LevelAccessor {
+	public static boolean onClient;
 	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -50,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return f_46443_ || onClient;
 	}
 
 	@Override

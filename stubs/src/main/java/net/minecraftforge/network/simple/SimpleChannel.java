@@ -12,11 +12,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 // Stand-in for Forge's SimpleChannel: called members only. Client and server share the process:
 // a message sent to the server is encoded, decoded and handed to its handler with the local
-// player (a ServerPlayer in this stand-in) as sender.
+// player (a ServerPlayer in this stand-in) as sender, run as server code (Level.onClient off).
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
@@ -37,7 +38,10 @@ public class SimpleChannel {
 		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		MSG decoded = ((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null);
+		boolean client = Level.onClient;
+		Level.onClient = false;
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(decoded, () -> context);
+		Level.onClient = client;
 	}
 
 	public boolean isRegistered(Class<?> messageType) {

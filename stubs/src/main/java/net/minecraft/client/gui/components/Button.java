@@ -1,6 +1,9 @@
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
 
 // Stand-in for Minecraft's Button: called members only.
 public class Button extends AbstractWidget {
@@ -15,8 +18,19 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, f_93614_, f_93620_ + f_93618_ / 2, f_93621_ + (f_93619_ - 8) / 2, 16777215, true);
+	}
+
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		boolean client = Level.onClient;
+		Level.onClient = true;
+		try {
+			f_93717_.m_93750_(this);
+		} finally {
+			Level.onClient = client;
+		}
 	}
 
 	@Override

@@ -1,0 +1,42 @@
+package net.mcreator.micreboot;
+
+import host.Host;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+/** Boots both mods once through the host example; each test gets a fresh world with one player. */
+abstract class ModTest {
+	static Host host;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void boot() throws Exception {
+		host = Host.boot();
+	}
+
+	@BeforeEach
+	void world() {
+		level = new ServerLevel();
+		player = new ServerPlayer(level);
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.m_8793_(() -> true);
+	}
+
+	static BlockPos pos(int x, int y, int z) {
+		return new BlockPos(x, y, z);
+	}
+}
