@@ -1,7 +1,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,10 +18,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
 		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@Override
@@ -52,10 +47,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
+		for (int i = 0; i < size(); i++)
+			set(i, defaultValue);
 	}
 }
