@@ -8,14 +8,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return (CompoundTag) get(index);
 	}
 
-	public double m_128772_(int index) {
-		return index < size() && get(index) instanceof DoubleTag tag ? tag.f_128494_() : 0;
-	}
-
-	public float m_128775_(int index) {
-		return index < size() && get(index) instanceof FloatTag tag ? tag.f_128559_() : 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -25,8 +25,4 @@ public class SynchedEntityData {
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key.id);
 	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		values.put(key.id, value);
-	}
 }

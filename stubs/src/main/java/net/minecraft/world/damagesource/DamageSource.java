@@ -17,16 +17,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -27,14 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public Collection<ItemStack> m_260957_() {
 		if (displayItems == null) {
 			List<ItemStack> items = new ArrayList<>();

@@ -2,13 +2,4 @@ package net.minecraftforge.eventbus.api;
 
 // Stand-in for Forge's Event: called members only.
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -48,7 +48,7 @@ public interface IEventBus {
 				for (Object[] listener : List.copyOf(listeners))
 					if (((Class<?>) listener[0]).isInstance(event))
 						((Consumer<Event>) listener[1]).accept(event);
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

@@ -43,8 +43,4 @@ public class SimpleChannel {
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(decoded, () -> context);
 		Level.onClient = client;
 	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
 }

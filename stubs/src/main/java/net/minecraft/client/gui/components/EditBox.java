@@ -66,11 +66,4 @@ public class EditBox extends AbstractWidget {
 		m_94192_(cursorPos - 1);
 		return true;
 	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
 }

@@ -15,8 +15,4 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
 	}
-
-	public CompoundTag m_131708_() {
-		return tag;
-	}
 }

@@ -49,18 +49,4 @@ public class ItemEntity extends Entity {
 		if (pickupDelay == 0 && player.m_150109_().m_36054_(item))
 			m_146870_();
 	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		tag.m_128405_("Age", age);
-		tag.m_128405_("PickupDelay", pickupDelay);
-		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		age = tag.m_128451_("Age");
-		pickupDelay = tag.m_128451_("PickupDelay");
-		item = ItemStack.m_41712_(tag.m_128469_("Item"));
-	}
 }
