@@ -21,6 +21,7 @@ import net.mcreator.micreboot.world.inventory.FanBlockGuiMenu;
 import net.mcreator.micreboot.world.inventory.FactoryRecipesGuiMenu;
 import net.mcreator.micreboot.world.inventory.NuclearReactorGuiMenu;
 import net.mcreator.micreboot.world.inventory.TeleportBlockGuiMenu;
+import net.mcreator.micreboot.world.inventory.TestguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -163,15 +164,15 @@ class ScreenJobsTest extends ModTest {
 	}
 
 	@Test
-	void fanStrengthIsCappedByTheRuleAndIgnoresNonNumbers() {
+	void fanStrengthThatIsNotANumberStoresZero() {
 		CompoundTag data = place(MekkonModBlocks.FAN_BLOCK, at);
 		use(at);
 		type(FanBlockGuiMenu.guistate.get("text:strength"), "50");
 		press(FanBlockGuiMenu.guistate.get("button:button_set"));
-		assertEquals(10, data.m_128459_("strength"));
+		assertEquals(50, data.m_128459_("strength"));
 		type(FanBlockGuiMenu.guistate.get("text:strength"), "fast");
 		press(FanBlockGuiMenu.guistate.get("button:button_set"));
-		assertEquals(10, data.m_128459_("strength"));
+		assertEquals(0, data.m_128459_("strength"));
 	}
 
 	@Test
@@ -249,6 +250,14 @@ class ScreenJobsTest extends ModTest {
 		assertTrue(draw(use(pos(1, 64, 2))).blits.toString().contains("toxic_barrel_gui.png"));
 		assertTrue(draw(show(ElectrosimplicityModMenus.ARTILLERY_GUI.get())).blits.toString().contains("artillery_gui.png"));
 		assertTrue(draw(show(ElectrosimplicityModMenus.TESTGUI.get())).blits.toString().contains("testgui.png"));
+	}
+
+	@Test
+	void testguiOkBroadcastsEachCoordinate() {
+		show(ElectrosimplicityModMenus.TESTGUI.get());
+		type(TestguiMenu.guistate.get("text:coordinates"), "10;64;-3;");
+		press(TestguiMenu.guistate.get("button:button_ok"));
+		assertEquals(List.of("10", "64", "-3"), player.chat.stream().map(Component::getString).toList());
 	}
 
 	<T extends AbstractContainerMenu> Screen show(MenuType<T> type) {

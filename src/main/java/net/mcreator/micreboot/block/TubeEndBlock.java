@@ -3,11 +3,8 @@ package net.mcreator.micreboot.block;
 import net.mcreator.micreboot.block.entity.TubeEndBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.Container;
-import net.minecraft.world.Containers;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -46,16 +43,5 @@ public class TubeEndBlock extends HorizontalDirectionalBlock implements EntityBl
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new TubeEndBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			if (world.m_7702_(pos) instanceof Container be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
 	}
 }

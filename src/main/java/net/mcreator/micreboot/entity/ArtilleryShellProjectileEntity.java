@@ -7,7 +7,6 @@ import net.mcreator.micreboot.procedures.AtilleryShellFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class ArtilleryShellProjectileEntity extends AbstractArrow implements Ite
 
 	public ArtilleryShellProjectileEntity(EntityType<? extends ArtilleryShellProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ArtilleryShellProjectileEntity(EntityType<? extends ArtilleryShellProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.mcreator.micreboot.procedures.RocketfragmentWhileProjectileFlyingTick
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +20,6 @@ public class RocketfragmentProjectileEntity extends AbstractArrow implements Ite
 
 	public RocketfragmentProjectileEntity(EntityType<? extends RocketfragmentProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public RocketfragmentProjectileEntity(EntityType<? extends RocketfragmentProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -18,8 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button 0 stores the typed count as the block's "count"; text that is not a number changes
- * nothing.
+ * Button 0 stores the typed count as the block's "count"; text that is not a number stores 0.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EndlessEnergyGuiButtonMessage {
@@ -61,23 +60,21 @@ public class EndlessEnergyGuiButtonMessage {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
-				double count = number(EndlessEnergyGuiMenu.guistate, "text:count");
-				if (!Double.isNaN(count))
-					_blockEntity.getPersistentData().m_128347_("count", count);
+				_blockEntity.getPersistentData().m_128347_("count", number(EndlessEnergyGuiMenu.guistate, "text:count"));
 			}
 			world.m_7260_(_bp, _bs, _bs, 3);
 		}
 	}
 
 	/**
-	 * The number typed in the screen's box under key, or NaN when it is missing or not a number.
+	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
 	 */
 	private static double number(HashMap<String, Object> guistate, String key) {
 		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
 		try {
 			return Double.parseDouble(text.trim());
 		} catch (NumberFormatException e) {
-			return Double.NaN;
+			return 0;
 		}
 	}
 

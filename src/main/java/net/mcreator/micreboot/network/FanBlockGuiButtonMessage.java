@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.micreboot.ElectrosimplicityMod;
-import net.mcreator.micreboot.init.MekkonModGameRules;
 import net.mcreator.micreboot.world.inventory.FanBlockGuiMenu;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
@@ -19,8 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button 0 stores the typed strength, capped by the fanFlowStrengthLimit game rule, as the fan's
- * "strength"; text that is not a number changes nothing.
+ * Button 0 stores the typed strength as the fan's "strength"; text that is not a number stores 0.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FanBlockGuiButtonMessage {
@@ -62,23 +60,21 @@ public class FanBlockGuiButtonMessage {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
-				double strength = number(FanBlockGuiMenu.guistate, "text:strength");
-				if (!Double.isNaN(strength))
-					_blockEntity.getPersistentData().m_128347_("strength", Math.min(strength, world.m_6106_().m_5470_().m_46215_(MekkonModGameRules.FAN_FLOW_STRENGTH_LIMIT)));
+				_blockEntity.getPersistentData().m_128347_("strength", number(FanBlockGuiMenu.guistate, "text:strength"));
 			}
 			world.m_7260_(_bp, _bs, _bs, 3);
 		}
 	}
 
 	/**
-	 * The number typed in the screen's box under key, or NaN when it is missing or not a number.
+	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
 	 */
 	private static double number(HashMap<String, Object> guistate, String key) {
 		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
 		try {
 			return Double.parseDouble(text.trim());
 		} catch (NumberFormatException e) {
-			return Double.NaN;
+			return 0;
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Button 0 stores the typed target as the block's "xc", "yc" and "zc"; a box whose text is not a
- * number leaves its value as it was.
+ * number stores 0.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TeleportBlockGuiButtonMessage {
@@ -61,29 +61,23 @@ public class TeleportBlockGuiButtonMessage {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
-				double xc = number(TeleportBlockGuiMenu.guistate, "text:xc");
-				if (!Double.isNaN(xc))
-					_blockEntity.getPersistentData().m_128347_("xc", xc);
-				double yc = number(TeleportBlockGuiMenu.guistate, "text:yc");
-				if (!Double.isNaN(yc))
-					_blockEntity.getPersistentData().m_128347_("yc", yc);
-				double zc = number(TeleportBlockGuiMenu.guistate, "text:zc");
-				if (!Double.isNaN(zc))
-					_blockEntity.getPersistentData().m_128347_("zc", zc);
+				_blockEntity.getPersistentData().m_128347_("xc", number(TeleportBlockGuiMenu.guistate, "text:xc"));
+				_blockEntity.getPersistentData().m_128347_("yc", number(TeleportBlockGuiMenu.guistate, "text:yc"));
+				_blockEntity.getPersistentData().m_128347_("zc", number(TeleportBlockGuiMenu.guistate, "text:zc"));
 			}
 			world.m_7260_(_bp, _bs, _bs, 3);
 		}
 	}
 
 	/**
-	 * The number typed in the screen's box under key, or NaN when it is missing or not a number.
+	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
 	 */
 	private static double number(HashMap<String, Object> guistate, String key) {
 		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
 		try {
 			return Double.parseDouble(text.trim());
 		} catch (NumberFormatException e) {
-			return Double.NaN;
+			return 0;
 		}
 	}
 

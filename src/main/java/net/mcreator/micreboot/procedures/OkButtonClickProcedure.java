@@ -27,7 +27,6 @@ public class OkButtonClickProcedure {
 			while (!(guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring(0, (int) num1).endsWith(";")) {
 				num1 = num1 + 1;
 			}
-			num1 = num1 + 1;
 			// The next window starts empty at num1 and widens from there.
 			num2 = num1;
 			// Messages go out only on the server and only when a server is present.
@@ -37,7 +36,6 @@ public class OkButtonClickProcedure {
 			while (!(guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring((int) num1, (int) num2).endsWith(";")) {
 				num2 = num2 + 1;
 			}
-			num2 = num2 + 1;
 			num3 = num2;
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_()

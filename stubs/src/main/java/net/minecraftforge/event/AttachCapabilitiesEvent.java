@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 // Stand-in for Forge's AttachCapabilitiesEvent: called members only. The object it is posted for
 // answers getCapability from the providers attached here.
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T object;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
-		this.type = type;
 		this.object = object;
 	}
 

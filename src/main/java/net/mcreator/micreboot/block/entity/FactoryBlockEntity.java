@@ -23,7 +23,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
-/** Slot 0 holds the product that the recipe screens choose and the recipe procedures read. */
+/** Slot 0 holds the product that the recipe screens choose. */
 public class FactoryBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));

@@ -10,7 +10,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -23,7 +22,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
-/** Slot 0 holds the product that the recipe screens choose and the recipe procedures read. */
+/** Slot 0 holds the item whose recipe the item recipe button prints. */
 public class FactoryFurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
@@ -81,15 +80,5 @@ public class FactoryFurnaceBlockEntity extends RandomizableContainerBlockEntity 
 	public void invalidateCaps() {
 		super.invalidateCaps();
 		this.handler.invalidate();
-	}
-
-	@Override
-	public ClientboundBlockEntityDataPacket m_58483_() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
-	}
-
-	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187482_();
 	}
 }

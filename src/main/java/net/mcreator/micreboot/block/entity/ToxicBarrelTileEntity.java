@@ -5,10 +5,8 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.micreboot.init.ElectrosimplicityModBlockEntities;
 import net.mcreator.micreboot.world.inventory.ToxicBarrelGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -48,15 +46,5 @@ public class ToxicBarrelTileEntity extends BlockEntity implements GeoBlockEntity
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new ToxicBarrelGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	public ClientboundBlockEntityDataPacket m_58483_() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
-	}
-
-	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187482_();
 	}
 }

@@ -4,7 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.micreboot.procedures.OkButtonClickProcedure;
+import net.mcreator.micreboot.ElectrosimplicityMod;
+import net.mcreator.micreboot.network.TestguiButtonMessage;
 import net.mcreator.micreboot.world.inventory.TestguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -13,20 +14,24 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * The "coordinates" box and its OK button, which runs OkButtonClickProcedure on the box's text.
+ * The "coordinates" box and its OK button, whose message runs OkButtonClickProcedure on the box's text.
  */
 public class TestguiScreen extends AbstractContainerScreen<TestguiMenu> {
 	private final static HashMap<String, Object> guistate = TestguiMenu.guistate;
-	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
 	EditBox coordinates;
 	Button button_ok;
 
 	public TestguiScreen(TestguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -73,8 +78,10 @@ public class TestguiScreen extends AbstractContainerScreen<TestguiMenu> {
 		guistate.put("text:coordinates", coordinates);
 		this.m_142416_(coordinates);
 		button_ok = Button.m_253074_(Component.m_237115_("gui.electrosimplicity.testgui.button_ok"), e -> {
-			OkButtonClickProcedure.execute(world, guistate);
+			ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new TestguiButtonMessage(0, x, y, z));
+			TestguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 46, 40, 20).m_253136_();
+		guistate.put("button:button_ok", button_ok);
 		this.m_142416_(button_ok);
 	}
 }

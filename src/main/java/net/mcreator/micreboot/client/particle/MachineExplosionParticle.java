@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Large burst that plays its frames once over 20 ticks and stays where it was spawned.
+ * Large burst that plays its frames once over 20 ticks, moving at its spawn speed.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class MachineExplosionParticle extends TextureSheetParticle {

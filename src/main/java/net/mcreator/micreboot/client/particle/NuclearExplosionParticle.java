@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Glowing plume that climbs slowly from its spawn speed, playing its frames over its life.
+ * Plume that climbs slowly from its spawn speed, playing its frames over its life.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class NuclearExplosionParticle extends TextureSheetParticle {

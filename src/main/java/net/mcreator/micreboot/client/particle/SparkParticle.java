@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Small spark thrown out by its spawn speed that falls and bounces off blocks.
+ * Small spark thrown out by its spawn speed that falls and stops on blocks.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class SparkParticle extends TextureSheetParticle {

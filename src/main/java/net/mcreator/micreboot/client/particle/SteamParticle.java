@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Puff of steam that slowly rises and grows.
+ * Puff of steam that slowly rises.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class SteamParticle extends TextureSheetParticle {

@@ -37,7 +37,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public float f_19859_, f_19860_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -183,7 +182,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Counts the tick and remembers the rotation; the base tick then follows its vehicle or moves by the motion. */
 	public void m_6075_() {
-		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 	}

@@ -28,8 +28,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 // Stand-in for Minecraft's Level: called members only. Keeps block states by position (air where
-// none is set), block entities, entities and scheduled block ticks; sounds, particles and
-// explosions are only recorded. onClient is set while client code runs (a screen's button press):
+// none is set), block entities, entities and scheduled block ticks; sounds and particles are only
+// recorded, explosions are recorded and remove blocks. onClient is set while client code runs (a screen's button press):
 // the one world then stands for the client's level, so m_5776_ is true.
 public abstract class Level implements LevelAccessor {
 	public static boolean onClient;
@@ -72,7 +72,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.invalidateCaps();
 	}
 
 	/** Flag 1 updates the neighbours, flag 16 skips the neighbours' shape updates. */
@@ -117,7 +119,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z && !m_8055_(pos).m_60812_(this, pos).m_83281_()).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
 	}
 
 	@Override
@@ -167,11 +169,11 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	/** Removes every block within the radius; nothing drops. */
+	/** Removes every block but bedrock within the radius; nothing drops and no entity is hurt. */
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));
 		for (BlockPos pos : List.copyOf(blocks.keySet()))
-			if (new Vec3(x, y, z).m_82557_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)) <= radius * radius)
+			if (m_8055_(pos).m_60734_() != Blocks.f_50752_ && new Vec3(x, y, z).m_82557_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)) <= radius * radius)
 				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

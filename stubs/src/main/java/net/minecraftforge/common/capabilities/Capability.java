@@ -2,13 +2,4 @@ package net.minecraftforge.common.capabilities;
 
 // Stand-in for Forge's Capability: called members only. A token compared by identity.
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

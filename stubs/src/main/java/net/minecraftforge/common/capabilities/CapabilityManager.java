@@ -10,6 +10,6 @@ public class CapabilityManager {
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		String name = ((ParameterizedType) type.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, key -> new Capability<>());
 	}
 }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 // Stand-in for Forge's LazyOptional: called members only.
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -45,6 +45,7 @@ public class LazyOptional<T> {
 	}
 
 	public void invalidate() {
+		supplier = null;
 		value = null;
 	}
 }

@@ -62,9 +62,6 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			f_96541_.m_91152_(null);

@@ -35,6 +35,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
+	@Override
 	public Component m_7755_() {
 		return Component.m_237113_("Player");
 	}
