@@ -58,8 +58,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * Host example: does Forge's part for the mods on the class path, as a client. It finds the @Mod
  * and @Mod.EventBusSubscriber classes, builds each mod with its own mod bus, and fires the registry,
  * attribute, setup, key mapping, layer, renderer, particle, creative tab and command events. A
- * subscriber without a modid goes to the mod whose class name starts its own (ElectrosimplicityMod
- * -> Electrosimplicity*), else to the first mod by id.
+ * subscriber without a modid goes to the mod whose class name starts its own, or its outer class's
+ * (ElectrosimplicityMod -> Electrosimplicity*), else to the first mod by id.
  */
 public class Host {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "block", "entity_type", "item", "particle_type", "block_entity_type", "menu", "creative_mode_tab");
@@ -135,7 +135,7 @@ public class Host {
 		if (!subscriber.modid().isEmpty())
 			return subscriber.modid();
 		for (Map.Entry<String, Class<?>> mod : modClasses.entrySet())
-			if (c.getSimpleName().startsWith(mod.getValue().getSimpleName().replaceAll("Mod$", "")))
+			if (c.getName().substring(c.getName().lastIndexOf('.') + 1).startsWith(mod.getValue().getSimpleName().replaceAll("Mod$", "")))
 				return mod.getKey();
 		return modClasses.keySet().iterator().next();
 	}
