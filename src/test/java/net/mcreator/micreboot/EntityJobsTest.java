@@ -52,7 +52,7 @@ class EntityJobsTest extends ModTest {
 	@Test
 	void j35UpMissilesRiseThenHandOverToTheirDownMissile() {
 		Map<EntityType<?>, EntityType<?>> pairs = Map.of(ElectrosimplicityModEntities.MISSILE_UP_1.get(), ElectrosimplicityModEntities.MISSILE_DOWN_1.get(),
-				ElectrosimplicityModEntities.MISSILE_HIGH_EXPLOSIVE_UP.get(), ElectrosimplicityModEntities.MISSILE_HIGH_EXPLOSIVE_DOWN.get(), ElectrosimplicityModEntities.MISSILE_CHEMICAL_UP.get(),
+				ElectrosimplicityModEntities.MISSILE_HIGH_EXPLOSIVE_UP.get(), ElectrosimplicityModEntities.MISSILE_DOWN_1.get(), ElectrosimplicityModEntities.MISSILE_CHEMICAL_UP.get(),
 				ElectrosimplicityModEntities.MISSILE_CHEMICAL_DOWN.get(), ElectrosimplicityModEntities.MISSILE_CLUSTER_UP.get(), ElectrosimplicityModEntities.MISSILE_CLUSTER_DOWN.get(),
 				ElectrosimplicityModEntities.MISSILE_CLUSTER_IMPROVED_UP.get(), ElectrosimplicityModEntities.MISSILE_CLUSTER_IMPROVED_DOWN.get(),
 				ElectrosimplicityModEntities.MISSILE_BUNKER_UP.get(), ElectrosimplicityModEntities.MISSILE_BUNKER_DOWN.get(), ElectrosimplicityModEntities.MISSILE_CRUISE_UP.get(),

@@ -30,7 +30,7 @@ public class MissileHighExplosiveUpUpdProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The height is taken at the target column truncated toward zero, e.g. -3.7
 				// becomes -3. The spawn position itself is floored.
-				Entity entityToSpawn = ElectrosimplicityModEntities.MISSILE_HIGH_EXPLOSIVE_DOWN.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x") + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
+				Entity entityToSpawn = ElectrosimplicityModEntities.MISSILE_DOWN_1.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("x") + Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
 						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("x"), (int) entity.getPersistentData().m_128459_("z")) + 220,
 						entity.getPersistentData().m_128459_("z") + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

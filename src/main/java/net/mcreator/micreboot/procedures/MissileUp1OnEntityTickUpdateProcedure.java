@@ -12,8 +12,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Tick update for the standard rising missile. It spawns the standard descending missile, with a
- * spread of 6.
+ * Tick update for the standard rising missile. It spawns the same descending type as the
+ * high-explosive one, with a spread of 6.
  */
 public class MissileUp1OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
