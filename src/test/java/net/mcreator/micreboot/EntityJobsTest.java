@@ -153,7 +153,8 @@ class EntityJobsTest extends ModTest {
 	@Test
 	void j39DronePassengersGetEffectsAndDronning() {
 		Entity drone = spawn(ElectrosimplicityModEntities.DRONE.get(), 3, 64, 3);
-		player.m_20329_(drone);
+		player.m_36157_(drone, InteractionHand.MAIN_HAND);
+		assertEquals(drone, player.m_20202_());
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
 		assertEquals(200, player.m_21124_(MobEffects.f_19606_).m_19564_());

@@ -48,6 +48,7 @@ public class DroneEntity extends Monster implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
 		TabletRightclickedProcedure.execute(this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
