@@ -233,10 +233,10 @@ class ScreenJobsTest extends ModTest {
 		use(pos(0, 64, 2));
 		press(FactoryCompressorGuiMenu.guistate.get("button:button_item_recipe"));
 		assertEquals(List.of(), player.chat);
-		((Container) level.m_7702_(pos(0, 64, 2))).m_6836_(0, new ItemStack(MekkonModItems.IRON_PLATE.get()));
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(MekkonModItems.IRON_PLATE.get()));
 		press(FactoryCompressorGuiMenu.guistate.get("button:button_item_recipe"));
-		((Container) level.m_7702_(pos(1, 64, 2))).m_6836_(0, new ItemStack(ElectrosimplicityModItems.INGOT_STEEL.get()));
 		use(pos(1, 64, 2));
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ElectrosimplicityModItems.INGOT_STEEL.get()));
 		press(FactoryFurnaceGuiMenu.guistate.get("button:button_item_recipe"));
 		assertEquals(List.of("First slot: Iron Ingot", "Second slot: Nothing", "Third slot: Nothing", "First slot: Iron Ingot", "Second slot: Coal", "Third slot: Nothing"),
 				player.chat.stream().map(Component::getString).toList());
