@@ -1,7 +1,11 @@
 package net.mcreator.micreboot.init;
 
+import net.mcreator.micreboot.block.display.BlockBreakerDownDisplayItem;
 import net.mcreator.micreboot.block.display.BlockBreakerUpDDisplayItem;
+import net.mcreator.micreboot.block.display.BlockBreakerUpDisplayItem;
 import net.mcreator.micreboot.block.display.BlockPlacerDisplayItem;
+import net.mcreator.micreboot.block.display.BlockPlacerDownDisplayItem;
+import net.mcreator.micreboot.block.display.BlockPlacerUpDisplayItem;
 import net.mcreator.micreboot.block.display.ConveyorDisplayItem;
 import net.mcreator.micreboot.block.display.CopperDoorDisplayItem;
 import net.mcreator.micreboot.block.display.CopperDoorOpenedDisplayItem;
@@ -249,9 +253,17 @@ public class MekkonModItems {
 	public static final RegistryObject<Item> STATIC_DRILLER = block(MekkonModBlocks.STATIC_DRILLER);
 	public static final RegistryObject<Item> BLOCK_BREAKER_UP_D = REGISTRY.register(MekkonModBlocks.BLOCK_BREAKER_UP_D.getId().m_135815_(),
 			() -> new BlockBreakerUpDDisplayItem(MekkonModBlocks.BLOCK_BREAKER_UP_D.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLOCK_BREAKER_UP = REGISTRY.register(MekkonModBlocks.BLOCK_BREAKER_UP.getId().m_135815_(),
+			() -> new BlockBreakerUpDisplayItem(MekkonModBlocks.BLOCK_BREAKER_UP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLOCK_BREAKER_DOWN = REGISTRY.register(MekkonModBlocks.BLOCK_BREAKER_DOWN.getId().m_135815_(),
+			() -> new BlockBreakerDownDisplayItem(MekkonModBlocks.BLOCK_BREAKER_DOWN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FAN_BLOCK = block(MekkonModBlocks.FAN_BLOCK);
 	public static final RegistryObject<Item> BLOCK_PLACER = REGISTRY.register(MekkonModBlocks.BLOCK_PLACER.getId().m_135815_(),
 			() -> new BlockPlacerDisplayItem(MekkonModBlocks.BLOCK_PLACER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLOCK_PLACER_UP = REGISTRY.register(MekkonModBlocks.BLOCK_PLACER_UP.getId().m_135815_(),
+			() -> new BlockPlacerUpDisplayItem(MekkonModBlocks.BLOCK_PLACER_UP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLOCK_PLACER_DOWN = REGISTRY.register(MekkonModBlocks.BLOCK_PLACER_DOWN.getId().m_135815_(),
+			() -> new BlockPlacerDownDisplayItem(MekkonModBlocks.BLOCK_PLACER_DOWN.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ENDLESS_ENERGY = block(MekkonModBlocks.ENDLESS_ENERGY);
 	public static final RegistryObject<Item> ELEVATOR_BLOCK = block(MekkonModBlocks.ELEVATOR_BLOCK);
 	public static final RegistryObject<Item> ELEVATOR_ENGINE = block(MekkonModBlocks.ELEVATOR_ENGINE);

@@ -69,7 +69,7 @@ public class EndlessEnergyGuiButtonMessage {
 	/**
 	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
 	 */
-	private static double number(HashMap<String, Object> guistate, String key) {
+	static double number(HashMap<String, Object> guistate, String key) {
 		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
 		try {
 			return Double.parseDouble(text.trim());

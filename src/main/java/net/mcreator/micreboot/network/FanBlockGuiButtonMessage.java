@@ -1,11 +1,9 @@
 package net.mcreator.micreboot.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.micreboot.ElectrosimplicityMod;
 import net.mcreator.micreboot.world.inventory.FanBlockGuiMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,21 +58,9 @@ public class FanBlockGuiButtonMessage {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
-				_blockEntity.getPersistentData().m_128347_("strength", number(FanBlockGuiMenu.guistate, "text:strength"));
+				_blockEntity.getPersistentData().m_128347_("strength", EndlessEnergyGuiButtonMessage.number(FanBlockGuiMenu.guistate, "text:strength"));
 			}
 			world.m_7260_(_bp, _bs, _bs, 3);
-		}
-	}
-
-	/**
-	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
-	 */
-	private static double number(HashMap<String, Object> guistate, String key) {
-		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
-		try {
-			return Double.parseDouble(text.trim());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 

@@ -1,11 +1,9 @@
 package net.mcreator.micreboot.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.micreboot.MekkonMod;
 import net.mcreator.micreboot.world.inventory.TeleportBlockGuiMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -61,23 +59,11 @@ public class TeleportBlockGuiButtonMessage {
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_blockEntity != null) {
-				_blockEntity.getPersistentData().m_128347_("xc", number(TeleportBlockGuiMenu.guistate, "text:xc"));
-				_blockEntity.getPersistentData().m_128347_("yc", number(TeleportBlockGuiMenu.guistate, "text:yc"));
-				_blockEntity.getPersistentData().m_128347_("zc", number(TeleportBlockGuiMenu.guistate, "text:zc"));
+				_blockEntity.getPersistentData().m_128347_("xc", EndlessEnergyGuiButtonMessage.number(TeleportBlockGuiMenu.guistate, "text:xc"));
+				_blockEntity.getPersistentData().m_128347_("yc", EndlessEnergyGuiButtonMessage.number(TeleportBlockGuiMenu.guistate, "text:yc"));
+				_blockEntity.getPersistentData().m_128347_("zc", EndlessEnergyGuiButtonMessage.number(TeleportBlockGuiMenu.guistate, "text:zc"));
 			}
 			world.m_7260_(_bp, _bs, _bs, 3);
-		}
-	}
-
-	/**
-	 * The number typed in the screen's box under key, or 0 when it is missing or not a number.
-	 */
-	private static double number(HashMap<String, Object> guistate, String key) {
-		String text = guistate.containsKey(key) ? ((EditBox) guistate.get(key)).m_94155_() : "";
-		try {
-			return Double.parseDouble(text.trim());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 
