@@ -62,7 +62,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * (ElectrosimplicityMod -> Electrosimplicity*), else to the first mod by id.
  */
 public class Host {
-	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid", "block", "entity_type", "item", "particle_type", "block_entity_type", "menu", "creative_mode_tab");
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "block", "entity_type", "item", "particle_type", "block_entity_type", "menu", "creative_mode_tab");
 	private static Host instance;
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<String, IEventBus> buses = new LinkedHashMap<>();

@@ -6,12 +6,11 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: called members only. Keeps what the
 // handlers add to the tab.
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
@@ -23,8 +22,9 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
+	@Override
+	public void m_246342_(ItemStack stack) {
+		entries.add(stack);
 	}
 
 	public List<ItemStack> getEntries() {

@@ -4,7 +4,5 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in for Forge's IItemHandler: called members only.
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

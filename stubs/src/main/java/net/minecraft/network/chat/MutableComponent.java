@@ -14,16 +14,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof MutableComponent c && c.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

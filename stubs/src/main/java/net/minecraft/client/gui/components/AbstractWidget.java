@@ -10,9 +10,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_;
 	protected int f_93619_;
 	protected Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -25,25 +22,12 @@ public abstract class AbstractWidget {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
+	/** Nothing clicks a widget in the stand-in, so none takes the focus. */
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

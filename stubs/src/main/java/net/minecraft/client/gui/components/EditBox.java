@@ -57,13 +57,4 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94120_() {
 	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_() || key != 259 || cursorPos == 0)
-			return false;
-		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-		m_94192_(cursorPos - 1);
-		return true;
-	}
 }

@@ -63,24 +63,6 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
-		for (AbstractWidget child : children)
-			if (child.m_93696_())
-				return child.m_7933_(key, scanCode, modifiers);
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget child : children) {
-			if (child.m_6375_(mouseX, mouseY, button)) {
-				for (AbstractWidget other : children)
-					other.m_93692_(other == child);
-				return true;
-			}
-		}
 		return false;
 	}
 }
