@@ -18,6 +18,7 @@ import net.mcreator.micreboot.entity.ArtilleryEntity;
 import net.mcreator.micreboot.init.ElectrosimplicityModBlocks;
 import net.mcreator.micreboot.init.ElectrosimplicityModEntities;
 import net.mcreator.micreboot.init.ElectrosimplicityModKeyMappings;
+import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
 import net.mcreator.micreboot.init.MekkonModKeyMappings;
 import net.mcreator.micreboot.network.DowMessage;
 import net.mcreator.micreboot.network.MachineLeftMessage;
@@ -140,7 +141,7 @@ class ClientJobsTest extends ModTest {
 	}
 
 	@Test
-	void j43ProvidersMakeTheirParticlesAndFireAndStoneExpire() {
+	void j43ProvidersMakeTheirParticlesAndFireAndStoneExpire() throws ReflectiveOperationException {
 		ClientLevel client = new ClientLevel();
 		host.particleProviders.forEach((type, provider) -> {
 			String name = ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_();
@@ -153,6 +154,13 @@ class ClientJobsTest extends ModTest {
 		int fire = ticksToExpire(particle("fire", client, 70), 1300);
 		assertTrue(fire >= 20 && fire <= 221, "fire lived " + fire);
 		assertTrue(client.particles.isEmpty());
+		// Given a life past 1200 ticks, the fire ends when its own expiry procedure says, with its burst.
+		Particle old = particle("fire", client, 70);
+		Field lifetime = Particle.class.getDeclaredField("f_107225_");
+		lifetime.setAccessible(true);
+		lifetime.setInt(old, 2000);
+		assertEquals(1200, ticksToExpire(old, 1300));
+		assertEquals(List.of(ElectrosimplicityModParticleTypes.MACHINE_EXPLOSION.get()), client.particles);
 		client.m_7731_(pos(0, 63, 0), ElectrosimplicityModBlocks.BRICK_2.get().m_49966_(), 3);
 		assertTrue(ticksToExpire(particle("falling_stone", client, 66), 200) < 20);
 	}

@@ -36,10 +36,6 @@ class EntityJobsTest extends ModTest {
 		return type.m_262496_(level, pos(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 
-	List<Entity> entities(EntityType<?> type) {
-		return level.m_6443_(Entity.class, new AABB(-5000, -5000, -5000, 5000, 5000, 5000), e -> e.m_6095_() == type);
-	}
-
 	DamageSource damage() {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
 	}

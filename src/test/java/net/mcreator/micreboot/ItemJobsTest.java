@@ -42,10 +42,6 @@ class ItemJobsTest extends ModTest {
 		return stack;
 	}
 
-	List<Entity> entities(EntityType<?> type) {
-		return level.m_6443_(Entity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> e.m_6095_() == type);
-	}
-
 	String actionBar() {
 		return player.actionBar.get(player.actionBar.size() - 1).getString();
 	}

@@ -1,11 +1,16 @@
 package net.mcreator.micreboot;
 
+import java.util.List;
+
 import host.Host;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -34,6 +39,10 @@ abstract class ModTest {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.m_8793_(() -> true);
+	}
+
+	List<Entity> entities(EntityType<?> type) {
+		return level.m_6443_(Entity.class, new AABB(-5000, -5000, -5000, 5000, 5000, 5000), e -> e.m_6095_() == type);
 	}
 
 	static BlockPos pos(int x, int y, int z) {
