@@ -17,6 +17,7 @@ import net.mcreator.micreboot.network.AirStrikeGuiButtonMessage;
 import net.mcreator.micreboot.world.inventory.AirStrikeGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
@@ -63,12 +64,16 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void j30AirStrikeShowsTargetOpensScreenAndButtonsSetIt() {
-		CompoundTag tag = hold(ElectrosimplicityModItems.AIRSTRIKE.get()).m_41784_();
+		ItemStack stack = hold(ElectrosimplicityModItems.AIRSTRIKE.get());
+		CompoundTag tag = stack.m_41784_();
 		tag.m_128347_("x", 12.5);
 		tag.m_128347_("z", -3);
 		tick(1);
 		assertEquals("X: 12.5;Z:-3.0", actionBar());
-		assertTrue(level.particles.contains(ParticleTypes.f_175830_));
+		// The marker is a client particle: the held item's tick on the client's level adds it.
+		ClientLevel client = new ClientLevel();
+		stack.m_41666_(client, player, 0, true);
+		assertEquals(List.of(ParticleTypes.f_175830_), client.particles);
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(AirStrikeGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(AirStrikeGuiMenu.class, player.f_36096_);

@@ -258,6 +258,11 @@ class ScreenJobsTest extends ModTest {
 		type(TestguiMenu.guistate.get("text:coordinates"), "10;64;-3;");
 		press(TestguiMenu.guistate.get("button:button_ok"));
 		assertEquals(List.of("10", "64", "-3"), player.chat.stream().map(Component::getString).toList());
+		// The end of the text ends the last part as a ';' would.
+		player.chat.clear();
+		type(TestguiMenu.guistate.get("text:coordinates"), "10;64;-3");
+		press(TestguiMenu.guistate.get("button:button_ok"));
+		assertEquals(List.of("10", "64", "-3"), player.chat.stream().map(Component::getString).toList());
 	}
 
 	<T extends AbstractContainerMenu> Screen show(MenuType<T> type) {

@@ -15,7 +15,7 @@ public class AirstrikeItemInHandTickProcedure {
 		// instead of in chat.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("X: " + itemstack.m_41784_().m_128459_("x") + ";Z:" + ((itemstack.m_41784_().m_128459_("z")))), true);
-		if (!world.m_5776_())
+		if (world.m_5776_())
 			world.m_7106_(ParticleTypes.f_175830_, itemstack.m_41784_().m_128459_("x"), itemstack.m_41784_().m_128459_("y"), itemstack.m_41784_().m_128459_("z"), 0, 1, 0);
 	}
 }

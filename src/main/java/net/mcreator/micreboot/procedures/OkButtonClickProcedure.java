@@ -33,18 +33,18 @@ public class OkButtonClickProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_((guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring(0, (int) (num1 - 1))), false);
-			while (!(guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring((int) num1, (int) num2).endsWith(";")) {
+			while (!((guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "") + ";").substring((int) num1, (int) num2).endsWith(";")) {
 				num2 = num2 + 1;
 			}
 			num3 = num2;
-			if (!world.m_5776_() && world.m_7654_() != null)
+			if (!world.m_5776_() && world.m_7654_() != null && num1 < (guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").length())
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_((guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring((int) num1, (int) (num2 - 1))), false);
-			// A third ';' must follow the first two, or this scan runs past the end and throws.
-			while (!(guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring((int) num2, (int) num3).endsWith(";")) {
+			// The end of the text also ends a part; once the text is used up, no scan or message follows.
+			while (num2 < (guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").length() && !((guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "") + ";").substring((int) num2, (int) num3).endsWith(";")) {
 				num3 = num3 + 1;
 			}
-			if (!world.m_5776_() && world.m_7654_() != null)
+			if (!world.m_5776_() && world.m_7654_() != null && num2 < (guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").length())
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_((guistate.containsKey("text:coordinates") ? ((EditBox) guistate.get("text:coordinates")).m_94155_() : "").substring((int) num2, (int) (num3 - 1))), false);
 		}
