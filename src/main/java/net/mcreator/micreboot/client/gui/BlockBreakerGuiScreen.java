@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BlockBreakerGuiMenu with no buttons. It draws the panel, one energy icon and the
@@ -79,8 +80,8 @@ public class BlockBreakerGuiScreen extends AbstractContainerScreen<BlockBreakerG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here and returns true. Other keys go to the superclass.
-		if (key == 256) {
+		// Escape stops here and returns true. Other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BlockPlacerGuiMenu. World, position and player are copied once from the menu in the
@@ -86,7 +87,7 @@ public class BlockPlacerGuiScreen extends AbstractContainerScreen<BlockPlacerGui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is consumed here. Returning true keeps super from also handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BonemealGuiScreen extends AbstractContainerScreen<BonemealGuiMenu> {
 
@@ -75,8 +76,8 @@ public class BonemealGuiScreen extends AbstractContainerScreen<BonemealGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is reported as consumed here. Every other key goes to the superclass.
-		if (key == 256) {
+		// Escape is reported as consumed here. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CopperPlateGuiMenu, with a fixed 176 by 75 panel, one button and five icons.
@@ -74,8 +75,8 @@ public class CopperPlateGuiScreen extends AbstractContainerScreen<CopperPlateGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without reaching the superclass.
-		if (key == 256) {
+		// Escape returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

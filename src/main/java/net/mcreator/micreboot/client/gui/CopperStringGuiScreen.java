@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CopperStringGuiMenu. x, y, z and the player come from the menu once and never change.
@@ -80,8 +81,8 @@ public class CopperStringGuiScreen extends AbstractContainerScreen<CopperStringG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. Any other key reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here. Any other key reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EndlessEnergyGuiScreen extends AbstractContainerScreen<EndlessEnergyGuiMenu> {
 	/**
@@ -68,12 +69,12 @@ public class EndlessEnergyGuiScreen extends AbstractContainerScreen<EndlessEnerg
 	}
 
 	/**
-	 * Key 256 is taken before any widget sees it. While count reports m_93696_, every other key
+	 * Escape is taken before any widget sees it. While count reports m_93696_, every other key
 	 * goes to count and its result is returned, so the superclass never gets it.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the factory recipes menu: one row of sixteen 16x16 image buttons along the top of a
@@ -86,8 +87,8 @@ public class FactoryRecipesGuiScreen extends AbstractContainerScreen<FactoryReci
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes the key, so super never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FanBlockGuiScreen extends AbstractContainerScreen<FanBlockGuiMenu> {
 	/**
@@ -87,11 +88,11 @@ public class FanBlockGuiScreen extends AbstractContainerScreen<FanBlockGuiMenu> 
 	}
 
 	/**
-	 * Key 256 is consumed first. While strength has m_93696_, all other keys go only to it.
+	 * Escape is consumed first. While strength has m_93696_, all other keys go only to it.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FlexibleMaterialGuiScreen extends AbstractContainerScreen<FlexibleMaterialGuiMenu> {
 	/**
@@ -69,11 +70,11 @@ public class FlexibleMaterialGuiScreen extends AbstractContainerScreen<FlexibleM
 	}
 
 	/**
-	 * Key 256 is consumed here. With no text box, all other keys go to the superclass.
+	 * Escape is consumed here. With no text box, all other keys go to the superclass.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

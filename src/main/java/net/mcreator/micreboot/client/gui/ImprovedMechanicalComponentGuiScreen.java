@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the improved mechanical component. Every offset below is measured from f_97735_ and
@@ -93,7 +94,7 @@ public class ImprovedMechanicalComponentGuiScreen extends AbstractContainerScree
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is consumed here and never reaches super; the call through f_96541_.f_91074_
 		// runs instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

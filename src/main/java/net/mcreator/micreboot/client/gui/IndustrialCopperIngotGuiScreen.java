@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class IndustrialCopperIngotGuiScreen extends AbstractContainerScreen<IndustrialCopperIngotGuiMenu> {
 	/**
@@ -72,11 +73,11 @@ public class IndustrialCopperIngotGuiScreen extends AbstractContainerScreen<Indu
 	}
 
 	/**
-	 * Key 256 is consumed before anything else. All other keys go to the superclass.
+	 * Escape is consumed before anything else. All other keys go to the superclass.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

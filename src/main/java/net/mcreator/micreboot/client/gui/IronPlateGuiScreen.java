@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the iron plate menu: a 176 by 75 panel with input, arrow and output icons and one
@@ -80,8 +81,8 @@ public class IronPlateGuiScreen extends AbstractContainerScreen<IronPlateGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass; every other key does.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass; every other key does.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

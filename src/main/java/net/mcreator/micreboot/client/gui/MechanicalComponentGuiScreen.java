@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the mechanical component. It has the same 176 by 75 layout and button as the other
@@ -73,7 +74,7 @@ public class MechanicalComponentGuiScreen extends AbstractContainerScreen<Mechan
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true here keeps super from handling this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the micro circuit: three inputs, an arrow and one output. It uses the same 176 by 75
@@ -78,7 +79,7 @@ public class MicroCircutGuiScreen extends AbstractContainerScreen<MicroCircutGui
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is handled here and returns true, so super never sees it. Every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

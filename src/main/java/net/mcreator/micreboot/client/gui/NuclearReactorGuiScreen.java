@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Unlike the recipe screens, the reactor values here are read from the world on every label pass
@@ -64,8 +65,8 @@ public class NuclearReactorGuiScreen extends AbstractContainerScreen<NuclearReac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it is swallowed here and not passed on.
-		if (key == 256) {
+		// Escape is swallowed here and not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only screen: two values come from procedures for the block at x, y, z, and it adds no
@@ -60,8 +61,8 @@ public class RadiatorGuiScreen extends AbstractContainerScreen<RadiatorGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; returning true keeps it from the superclass.
-		if (key == 256) {
+		// Escape is consumed here; returning true keeps it from the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the solar crystal: two inputs, an arrow and one output. The 176 by 75 frame and
@@ -73,7 +74,7 @@ public class SolarCrystalGuiScreen extends AbstractContainerScreen<SolarCrystalG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// This key stops here and returns true; super handles all other keys.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the steel ingot menu: same 176 by 75 layout as the plate screens but with a two-input
@@ -81,8 +82,8 @@ public class SteelIngotGuiScreen extends AbstractContainerScreen<SteelIngotGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and not passed on; other keys go to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and not passed on; other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

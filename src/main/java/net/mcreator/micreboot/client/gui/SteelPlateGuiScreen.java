@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the steel plate menu: a 176 by 75 panel with a steel to plate recipe row and one
@@ -79,8 +80,8 @@ public class SteelPlateGuiScreen extends AbstractContainerScreen<SteelPlateGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; all other keys fall through to the superclass.
-		if (key == 256) {
+		// Escape is consumed here; all other keys fall through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the stick menu: a 176 by 75 panel with a bamboo to stick recipe row and one button.
@@ -77,8 +78,8 @@ public class StickGuiScreen extends AbstractContainerScreen<StickGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here; any other key goes to the superclass.
-		if (key == 256) {
+		// Escape is consumed here; any other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

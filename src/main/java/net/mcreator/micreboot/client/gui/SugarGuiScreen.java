@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only recipe screen: a 176x75 panel showing sugar cane turning into sugar, with one button.
@@ -74,8 +75,8 @@ public class SugarGuiScreen extends AbstractContainerScreen<SugarGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape code. Returning true keeps super from also handling it.
-		if (key == 256) {
+		// Returning true on Escape keeps super from also handling it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

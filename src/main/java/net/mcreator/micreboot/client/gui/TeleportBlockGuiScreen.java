@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with three coordinate boxes, a set button and an energy icon with text, all read from the
@@ -95,9 +96,9 @@ public class TeleportBlockGuiScreen extends AbstractContainerScreen<TeleportBloc
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape code. It is caught before the boxes, so Escape closes the screen
+		// Escape is caught before the boxes, so Escape closes the screen
 		// even while typing.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the tube distributor menu. It is a short strip rather than a full inventory panel,
@@ -65,8 +66,8 @@ public class TubeDistributorGuiScreen extends AbstractContainerScreen<TubeDistri
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Code 256 is consumed here, so super.m_7933_ never sees it.
-		if (key == 256) {
+		// Escape is consumed here, so super.m_7933_ never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

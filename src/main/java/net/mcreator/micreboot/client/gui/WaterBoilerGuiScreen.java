@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Water boiler screen. Like the others, it reads the world and block position from the menu once
@@ -66,8 +67,8 @@ public class WaterBoilerGuiScreen extends AbstractContainerScreen<WaterBoilerGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 stops here with true and is not passed on.
-		if (key == 256) {
+		// Escape stops here with true and is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
