@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CopperBlockBlock extends Block {
 	public CopperBlockBlock() {
-		// The only block here that adds m_60956_, with 1.3f, and the only one without a note block
-		// instrument.
+		// The only block here that adds m_60956_, with 1.3f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_().m_60956_(1.3f));
 	}
 

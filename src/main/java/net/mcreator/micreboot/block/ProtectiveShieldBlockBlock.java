@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ProtectiveShieldBlockBlock extends Block {
 	public ProtectiveShieldBlockBlock() {
-		// Its second m_60913_ value, 25f, is the highest among these blocks; the others use 10f or
-		// 20f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 25f).m_60999_());
 	}
 
