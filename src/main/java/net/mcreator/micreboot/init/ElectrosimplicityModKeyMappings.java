@@ -13,6 +13,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ElectrosimplicityModKeyMappings {
@@ -21,7 +22,7 @@ public class ElectrosimplicityModKeyMappings {
 	 * send nothing. A press sends action 0. A release sends action 1 with how long the key was
 	 * held.
 	 */
-	public static final KeyMapping DOW = new KeyMapping("key.electrosimplicity.dow", 90, "key.categories.electrosimplicity") {
+	public static final KeyMapping DOW = new KeyMapping("key.electrosimplicity.dow", GLFW.GLFW_KEY_Z, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -43,7 +44,7 @@ public class ElectrosimplicityModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UPE = new KeyMapping("key.electrosimplicity.upe", 88, "key.categories.electrosimplicity") {
+	public static final KeyMapping UPE = new KeyMapping("key.electrosimplicity.upe", GLFW.GLFW_KEY_X, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -63,8 +64,8 @@ public class ElectrosimplicityModKeyMappings {
 	/**
 	 * No override, so pressing this key sends no packet from this class.
 	 */
-	public static final KeyMapping ARTILLERY_FIRE = new KeyMapping("key.electrosimplicity.artillery_fire", 70, "key.categories.electrosimplicity");
-	public static final KeyMapping MACHINE_LEFT = new KeyMapping("key.electrosimplicity.machine_left", 67, "key.categories.electrosimplicity") {
+	public static final KeyMapping ARTILLERY_FIRE = new KeyMapping("key.electrosimplicity.artillery_fire", GLFW.GLFW_KEY_F, "key.categories.electrosimplicity");
+	public static final KeyMapping MACHINE_LEFT = new KeyMapping("key.electrosimplicity.machine_left", GLFW.GLFW_KEY_C, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -81,7 +82,7 @@ public class ElectrosimplicityModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MACHINE_RIGHT = new KeyMapping("key.electrosimplicity.machine_right", 86, "key.categories.electrosimplicity") {
+	public static final KeyMapping MACHINE_RIGHT = new KeyMapping("key.electrosimplicity.machine_right", GLFW.GLFW_KEY_V, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -102,7 +103,7 @@ public class ElectrosimplicityModKeyMappings {
 	 * Only the press is forwarded. A release sends nothing, which is why no press time is kept for
 	 * this key.
 	 */
-	public static final KeyMapping MACHINE_PITCH_RESET = new KeyMapping("key.electrosimplicity.machine_pitch_reset", 66, "key.categories.electrosimplicity") {
+	public static final KeyMapping MACHINE_PITCH_RESET = new KeyMapping("key.electrosimplicity.machine_pitch_reset", GLFW.GLFW_KEY_B, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
