@@ -108,9 +108,7 @@ public class ElectrosimplicityModEntities {
     * key and the builder call, which keeps the two from drifting apart.
     */
    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-      // The cast is unchecked, but the builder is already typed to T, so the supplier yields the
-      // matching EntityType<T>.
-      return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+      return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
    }
 
    /**

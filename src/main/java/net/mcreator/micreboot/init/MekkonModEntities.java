@@ -63,7 +63,7 @@ public class MekkonModEntities {
 	public static final RegistryObject<EntityType<ArtilleryShellProjectileEntity>> ARTILLERY_SHELL_PROJECTILE = register("artillery_shell_projectile", net.minecraft.world.entity.EntityType.Builder.<ArtilleryShellProjectileEntity>m_20704_(ArtilleryShellProjectileEntity::new, net.minecraft.world.entity.MobCategory.MISC).setCustomClientFactory(ArtilleryShellProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
