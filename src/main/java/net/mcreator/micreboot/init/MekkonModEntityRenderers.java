@@ -23,7 +23,6 @@ import net.mcreator.micreboot.client.renderer.MissileHighExplosiveUpRenderer;
 import net.mcreator.micreboot.client.renderer.MissileUp1Renderer;
 import net.mcreator.micreboot.client.renderer.RocketfragmentProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

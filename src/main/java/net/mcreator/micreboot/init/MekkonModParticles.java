@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client-only, since providers build renderable particles; the types themselves are registered in
  * MekkonModParticleTypes for both sides.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MekkonModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

@@ -2,7 +2,6 @@ package net.mcreator.micreboot.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -166,7 +165,7 @@ public class MekkonModTabs {
 				tabData.m_246326_(MekkonModBlocks.ELECTRO_LAMP_OFF.get().m_5456_());
 				tabData.m_246326_(MekkonModBlocks.WOODEN_WALL_BLOCK.get().m_5456_());
 				tabData.m_246326_(MekkonModBlocks.GLASS_WITH_IRON_BARS.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{MIC.getId()}).m_257652_());
+			}).withTabsBefore(MIC.getId()).m_257652_());
 
 	/**
 	 * This handler is static and sits in a class subscribed to the MOD bus, so Forge calls it
