@@ -1,9 +1,6 @@
 package net.mcreator.micreboot.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.micreboot.procedures.SpawncloneprocProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,12 +17,12 @@ public class SpawncloneCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Takes no arguments and runs SpawncloneprocProcedure for the entity behind the command
 		// source.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("spawnclone").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("spawnclone").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity and the level is a ServerLevel, a fake player stands
 			// in; otherwise entity can still reach the procedure as null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
