@@ -80,11 +80,11 @@ public class RotatedCopperDoorOpenProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land")),
 						SoundSource.BLOCKS, 1, 1.5f);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_land")),
 						SoundSource.BLOCKS, 1, 1.5f, false);
 			}
 		}
