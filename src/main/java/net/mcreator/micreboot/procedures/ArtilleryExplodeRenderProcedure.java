@@ -47,7 +47,7 @@ public class ArtilleryExplodeRenderProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				// Fragments start one block above the source entity, not at the x, y and z passed
 				// in.
 				_entityToSpawn.m_6034_(immediatesourceentity.m_20185_(), (immediatesourceentity.m_20186_() + 1), immediatesourceentity.m_20189_());

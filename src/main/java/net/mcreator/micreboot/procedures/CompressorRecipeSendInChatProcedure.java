@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -45,7 +44,7 @@ public class CompressorRecipeSendInChatProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (0)).m_41720_() == ((Block) MekkonModBlocks.PROTECTIVE_SHIELD_BLOCK.get())
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (0)).m_41720_() == MekkonModBlocks.PROTECTIVE_SHIELD_BLOCK.get()
 				.m_5456_()) {
 			// Sent only when the entity's level is not client-side. false sends the text to chat
 			// rather than to the action bar.

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -43,14 +42,14 @@ public class ExplodeRenderProcedure {
 					// Every fragment gets damage 5 and knockback 1. The anonymous object only
 					// wraps this setup.
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RocketfragmentProjectileEntity((EntityType<? extends RocketfragmentProjectileEntity>) ElectrosimplicityModEntities.ROCKETFRAGMENT_PROJECTILE.get(),
+						AbstractArrow entityToSpawn = new RocketfragmentProjectileEntity(ElectrosimplicityModEntities.ROCKETFRAGMENT_PROJECTILE.get(),
 								level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				// Position and motion are set before the entity is added, so it enters the level
 				// at the blast point already moving.
 				_entityToSpawn.m_6034_(x, y, z);

@@ -40,7 +40,7 @@ public class MissileBunkerDownUpdatetickProcedure {
 						if (world instanceof Level _level) {
 							// The power-6 TNT-style explosion is created on the server only.
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, thingy, z, (float) 6, Level.ExplosionInteraction.TNT);
+								_level.m_254849_(null, x, thingy, z, 6, Level.ExplosionInteraction.TNT);
 						}
 						{
 							if (world instanceof Level _level) {

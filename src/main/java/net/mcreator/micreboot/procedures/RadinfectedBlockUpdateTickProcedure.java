@@ -38,7 +38,7 @@ public class RadinfectedBlockUpdateTickProcedure {
 						|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != ElectrosimplicityModItems.CHEMICAL_LEGGINGS.get()
 						|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != ElectrosimplicityModItems.CHEMICAL_BOOTS.get())) {
 					// 4 damage per update, about two hearts.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 4);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 4);
 				}
 			}
 		}

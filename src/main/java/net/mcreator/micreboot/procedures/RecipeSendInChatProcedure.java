@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
@@ -37,7 +36,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == ElectrosimplicityModItems.UPGRADED_COMPONENT.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == ElectrosimplicityModItems.UPGRADED_COMPONENT.get()) {
 			// Non-players get no message, and neither does a player when m_5776_ on their level is
 			// true. The same test is repeated before each line.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -57,7 +56,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == ((Block) ElectrosimplicityModBlocks.INDUSTRIAL_WOOD.get()).m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == ElectrosimplicityModBlocks.INDUSTRIAL_WOOD.get().m_5456_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("First slot: " + "Any Planks")), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -75,7 +74,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == ElectrosimplicityModItems.INGOT_STEEL.get()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == ElectrosimplicityModItems.INGOT_STEEL.get()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("First slot: " + "Iron Ingot")), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -93,7 +92,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == Items.f_42406_) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == Items.f_42406_) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("First slot: " + "Wheat")), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -111,7 +110,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == Items.f_42401_) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == Items.f_42401_) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("First slot: " + "Elastic Fabric")), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -129,7 +128,7 @@ public class RecipeSendInChatProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == Items.f_42454_) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == Items.f_42454_) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("First slot: " + "Rotten Flesh")), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
