@@ -26,7 +26,7 @@ public class ToxicFogUpdateTickProcedure {
 		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2), e -> true).isEmpty()
 				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2), e -> true).isEmpty())
 				&& y <= 140) {
-			dontMove: {
+			{
 				// Blocked from rising: try to drift sideways instead
 				if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (ElectrosimplicityModBlocks.TOXIC_FOG.get())) {
 					// Flags are reset per call; 1 marks a horizontal neighbour that is open and
