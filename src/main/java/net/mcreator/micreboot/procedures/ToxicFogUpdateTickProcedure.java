@@ -21,7 +21,7 @@ public class ToxicFogUpdateTickProcedure {
 		double rand = 0;
 		boolean movement = false;
 		// Acts only while a player is inside a cube centred on the fog, and never above y = 140.
-		// The rule value is the cube's full width times 2, so a value of 16 gives a 32-block cube
+		// The cube's full width is the rule value times 2, so a value of 16 gives a 32-block cube
 		// reaching 16 blocks each way.
 		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2), e -> true).isEmpty()
 				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2, (world.m_6106_().m_5470_().m_46215_(ElectrosimplicityModGameRules.TOXIC_SMOKE_LOAD_DISTANCE)) * 2), e -> true).isEmpty())
