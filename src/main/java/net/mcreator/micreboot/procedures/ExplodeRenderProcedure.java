@@ -5,7 +5,6 @@ import net.mcreator.micreboot.init.ElectrosimplicityModEntities;
 import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,9 +24,9 @@ public class ExplodeRenderProcedure {
 		// Every burst needs a ServerLevel, so any other accessor gets no particles at all. The
 		// falling stone burst sits one block above the point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElectrosimplicityModParticleTypes.FALLING_STONE.get()), x, (y + 1), z, 300, 1, 4, 1, 1);
+			_level.m_8767_(ElectrosimplicityModParticleTypes.FALLING_STONE.get(), x, (y + 1), z, 300, 1, 4, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElectrosimplicityModParticleTypes.SPARK.get()), x, y, z, 200, 3, 1, 3, 1);
+			_level.m_8767_(ElectrosimplicityModParticleTypes.SPARK.get(), x, y, z, 200, 3, 1, 3, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175829_, x, y, z, 200, 3, 0.5, 3, 0.5);
 		if (world instanceof ServerLevel _level)

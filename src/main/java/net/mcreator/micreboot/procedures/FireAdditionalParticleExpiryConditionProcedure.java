@@ -1,7 +1,6 @@
 package net.mcreator.micreboot.procedures;
 
 import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FireAdditionalParticleExpiryConditionProcedure {
@@ -11,7 +10,7 @@ public class FireAdditionalParticleExpiryConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, double age) {
 		if (age >= 1200) {
-			world.m_7106_((SimpleParticleType) (ElectrosimplicityModParticleTypes.MACHINE_EXPLOSION.get()), (x), (y), (z), 0, 0, 0);
+			world.m_7106_(ElectrosimplicityModParticleTypes.MACHINE_EXPLOSION.get(), (x), (y), (z), 0, 0, 0);
 			return true;
 		}
 		return false;

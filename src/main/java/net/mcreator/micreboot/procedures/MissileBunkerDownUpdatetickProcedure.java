@@ -3,7 +3,6 @@ package net.mcreator.micreboot.procedures;
 import net.mcreator.micreboot.init.ElectrosimplicityModBlocks;
 import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class MissileBunkerDownUpdatetickProcedure {
 		if (entity == null)
 			return;
 		double scanY = 0;
-		world.m_7106_((SimpleParticleType) (ElectrosimplicityModParticleTypes.FIRE.get()), x, y + 0.3, z, 0, 0, 0);
+		world.m_7106_(ElectrosimplicityModParticleTypes.FIRE.get(), x, y + 0.3, z, 0, 0, 0);
 		// While the block below is toxic fog or air, nothing happens and the entity keeps falling.
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())).m_60734_() == ElectrosimplicityModBlocks.TOXIC_FOG.get())) {
 			if (!(world.m_46859_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_())))) {
@@ -34,7 +33,7 @@ public class MissileBunkerDownUpdatetickProcedure {
 				for (int index0 = 0; index0 < (int) (Math
 						.sqrt(Math.pow((-63 - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_()))), 2))); index0++) {
 					scanY = scanY - 1;
-					world.m_7106_((SimpleParticleType) (ElectrosimplicityModParticleTypes.MACHINE_EXPLOSION.get()), x, scanY, z, 0, 0, 0);
+					world.m_7106_(ElectrosimplicityModParticleTypes.MACHINE_EXPLOSION.get(), x, scanY, z, 0, 0, 0);
 					if ((world.m_46859_(BlockPos.m_274561_(x, scanY, z)))) {
 						ExplodeRenderProcedure.execute(world, x, scanY, z);
 						if (world instanceof Level _level) {

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.micreboot.init.ElectrosimplicityModItems;
 import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -44,6 +43,6 @@ public class RadinfectedBlockUpdateTickProcedure {
 		}
 		// Emitted at the centre of the block's top face with upward speed 1, whether or not
 		// anything was hurt.
-		world.m_7106_((SimpleParticleType) (ElectrosimplicityModParticleTypes.NUCLEAR_EXPLOSION.get()), x + 0.5, y + 1, z + 0.5, 0, 1, 0);
+		world.m_7106_(ElectrosimplicityModParticleTypes.NUCLEAR_EXPLOSION.get(), x + 0.5, y + 1, z + 0.5, 0, 1, 0);
 	}
 }

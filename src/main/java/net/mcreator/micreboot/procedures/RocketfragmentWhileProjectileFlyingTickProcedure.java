@@ -2,7 +2,6 @@ package net.mcreator.micreboot.procedures;
 
 import net.mcreator.micreboot.init.ElectrosimplicityModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class RocketfragmentWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (ElectrosimplicityModParticleTypes.SMALL_SMOKE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+		world.m_7106_(ElectrosimplicityModParticleTypes.SMALL_SMOKE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 				immediatesourceentity.m_20189_(), 0, 0, 0);
 		world.m_7106_(ParticleTypes.f_123756_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
 		world.m_7106_(ParticleTypes.f_123802_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
