@@ -66,7 +66,7 @@ public class MicroCircutGuiScreen extends AbstractContainerScreen<MicroCircutGui
 		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/craftingblocktop.png"), this.f_97735_ + 150, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
 		// The output sits at 150, the same column as the two icons above it at heights 6 and 24.
 		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/microcircuit.png"), this.f_97735_ + 150, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
-		// Inputs step by 18 (69, 87, 105). The arrow sits at 132, leaving a 27-pixel gap after the
+		// Inputs step by 18 (69, 87, 105). The arrow sits at 132, leaving an 11-pixel gap after the
 		// last input.
 		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/copperplateremake.png"), this.f_97735_ + 69, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/arrowright.png"), this.f_97735_ + 132, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
